@@ -1,0 +1,11 @@
+package com.prototype.pixeledit.common.item;
+
+import com.prototype.pixeledit.Reference;
+
+public abstract class ItemEVs extends ItemEdit {
+    public ItemEVs() {
+        setRegistryName("evs");
+        // Reads the registry name, so it must come after setRegistryName.
+        func_77655_b(Reference.MOD_ID + "." + getRegistryName().func_110623_a());
+    }
+}

@@ -1,0 +1,31 @@
+package com.prototype.pixeledit.side.client.item;
+
+import com.prototype.pixeledit.common.item.ItemGrowth;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Client-side ItemGrowth whose tooltip names the stack's stored growth.
+ */
+@ParametersAreNonnullByDefault
+public final class CItemGrowth extends ItemGrowth {
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack itemStack, @Nullable World world, List<String> tooltip, ITooltipFlag flag) {
+        // No line is added when the stack holds no growth. The growth's own key is translated
+        // first and passed as the format argument.
+        getGrowth(itemStack).ifPresent(value -> tooltip.add(I18n.func_135052_a("item.growth.desc",
+                I18n.func_135052_a(value.getUnlocalizedName()))));
+        super.func_77624_a(itemStack, world, tooltip, flag);
+    }
+}
