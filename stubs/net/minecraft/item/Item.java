@@ -23,6 +23,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
+    /** Translation key. */
+    public String func_77658_a() {
+        return translationKey;
+    }
+
     /** Tooltip lines; the base adds none. */
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
     }
