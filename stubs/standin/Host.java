@@ -2,6 +2,12 @@
 // and passes a right-click on a Pixelmon. Not part of the mod jar.
 package standin;
 
+import com.pixelmonmod.pixelmon.api.pokemon.Pokemon;
+import com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon;
+import com.pixelmonmod.pixelmon.entities.pixelmon.stats.Gender;
+import com.pixelmonmod.pixelmon.enums.EnumGrowth;
+import com.pixelmonmod.pixelmon.enums.EnumNature;
+
 import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -13,6 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,12 +27,15 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.resources.I18n;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumHand;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -36,7 +46,7 @@ import net.minecraftforge.fml.common.event.FMLServerStoppingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Run as: java -cp target/classes standin.Host client|server [item[=value] ...] */
+/** Run as: java -cp target/classes standin.Host client|server [[legendary:]item[=value] ...] */
 public final class Host {
     private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 
@@ -94,7 +104,8 @@ public final class Host {
                     + (side.isClient() ? " model " + ModelLoader.MODELS.get(item) : ""));
         }
         for (int i = 1; i < args.length; i++) {
-            String[] spec = args[i].split("=", 2);
+            boolean legendary = args[i].startsWith("legendary:");
+            String[] spec = args[i].substring(legendary ? "legendary:".length() : 0).split("=", 2);
             Item item = byName.get(modId + ":" + spec[0]);
             ItemStack stack = new ItemStack(item);
             if (spec.length > 1) {
@@ -108,8 +119,33 @@ public final class Host {
                 item.func_77624_a(stack, null, tooltip, new ITooltipFlag() {});
                 tooltip.forEach(line -> System.out.println("  tooltip: " + line));
             }
+            Pokemon pokemon = freshPokemon(legendary);
+            System.out.println("  before: " + describe(pokemon));
+            PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(
+                    new EntityPlayer(), EnumHand.MAIN_HAND, stack, new EntityPixelmon(pokemon));
+            post(event);
+            System.out.println("  after:  " + describe(pokemon));
+            System.out.println("  cancelled " + event.isCanceled() + ", " + stack.func_190916_E() + " left");
         }
         dispatch(modClass, mod, Mod.EventHandler.class, new FMLServerStoppingEvent());
+    }
+
+    /** A Pixelmon on which every edit shows. */
+    public static Pokemon freshPokemon(boolean legendary) {
+        Pokemon pokemon = new Pokemon(legendary);
+        pokemon.setNature(EnumNature.HARDY);
+        pokemon.setGender(Gender.Male);
+        pokemon.setGrowth(EnumGrowth.Ordinary);
+        pokemon.getEVs().fillFromArray(4, 0, 0, 252, 0, 252);
+        pokemon.getIVs().fillFromArray(12, 20, 30, 7, 0, 25);
+        return pokemon;
+    }
+
+    private static String describe(Pokemon pokemon) {
+        return "nature " + pokemon.getNature() + ", gender " + pokemon.getGender() + ", growth " + pokemon.getGrowth()
+                + ", shiny " + pokemon.isShiny() + ", legendary " + pokemon.isLegendary()
+                + ", EVs " + Arrays.toString(pokemon.getEVs().getArray()) + ", IVs " + Arrays.toString(pokemon.getIVs().getArray())
+                + ", ability slot " + pokemon.getAbilitySlot();
     }
 
     /** Hands the event to the mod's event bus subscribers. */

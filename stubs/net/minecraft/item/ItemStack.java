@@ -8,6 +8,7 @@ import net.minecraft.nbt.NBTTagCompound;
 public class ItemStack {
     private final Item item;
     private NBTTagCompound tag;
+    private int count = 1;
 
     /** A null item makes an empty stack. */
     public ItemStack(@Nullable Item item) {
@@ -16,7 +17,22 @@ public class ItemStack {
 
     /** Is empty. */
     public boolean func_190926_b() {
-        return item == null;
+        return item == null || count <= 0;
+    }
+
+    /** Item. */
+    public Item func_77973_b() {
+        return item;
+    }
+
+    /** Count. */
+    public int func_190916_E() {
+        return count;
+    }
+
+    /** Shrinks the count. */
+    public void func_190918_g(int amount) {
+        count -= amount;
     }
 
     /** Tag, or null. */

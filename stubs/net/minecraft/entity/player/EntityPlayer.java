@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.12.2's EntityPlayer: the mod only passes it on.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
+import net.minecraft.entity.Entity;
+
+public class EntityPlayer extends Entity {
 }

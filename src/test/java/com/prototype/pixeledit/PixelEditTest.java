@@ -17,7 +17,7 @@ public class PixelEditTest {
     private static final String[] CLASSES = {"Nature", "Gender", "Growth", "Shiny", "ShinyLegendary", "EVs", "IVs", "HA"};
 
     /** Runs the stand-in host and returns what it printed. */
-    static String run(String... args) throws Exception {
+    public static String run(String... args) throws Exception {
         PrintStream console = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
@@ -55,7 +55,8 @@ public class PixelEditTest {
     public void showsTooltips() throws Exception {
         String out = run("client", "nature=Adamant", "nature", "evs");
         String use = "  tooltip: Right-click a Pixelmon to use it on that Pixelmon\n";
-        assertTrue(out, out.contains("nature=Adamant\n  tooltip: Sets the nature to " + EnumNature.ADAMANT.getUnlocalizedName() + "\n" + use
-                + "nature\n" + use + "evs\n  tooltip: Sets all six EVs to 0\n" + use));
+        assertTrue(out, out.contains("nature=Adamant\n  tooltip: Sets the nature to " + EnumNature.ADAMANT.getUnlocalizedName() + "\n" + use));
+        assertTrue(out, out.contains("\nnature\n" + use));
+        assertTrue(out, out.contains("\nevs\n  tooltip: Sets all six EVs to 0\n" + use));
     }
 }

@@ -1,13 +1,16 @@
 package com.prototype.pixeledit.common.item;
 
+import com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon;
 import com.pixelmonmod.pixelmon.entities.pixelmon.stats.Gender;
 import com.prototype.pixeledit.Reference;
 import com.prototype.pixeledit.common.proxy.Proxy;
 
 import java.util.Optional;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumHand;
 
 public abstract class ItemGender extends ItemEdit {
     public static final String TAG_GENDER = "gender";
@@ -45,5 +48,15 @@ public abstract class ItemGender extends ItemEdit {
             }
         }
         return Optional.empty();
+    }
+
+    /**
+     * Sets the stored gender; with none stored, nothing changes.
+     */
+    @Override
+    public boolean onPixelmonInteract(EntityPlayer player, EntityPixelmon target, ItemStack stack, EnumHand hand) {
+        Optional<Gender> gender = getGender(stack);
+        gender.ifPresent(target.getPokemonData()::setGender);
+        return gender.isPresent();
     }
 }

@@ -1,13 +1,16 @@
 package com.prototype.pixeledit.common.item;
 
+import com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon;
 import com.pixelmonmod.pixelmon.enums.EnumGrowth;
 import com.prototype.pixeledit.Reference;
 import com.prototype.pixeledit.common.proxy.Proxy;
 
 import java.util.Optional;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumHand;
 
 public abstract class ItemGrowth extends ItemEdit {
     public static final String TAG_GROWTH = "growth";
@@ -45,5 +48,15 @@ public abstract class ItemGrowth extends ItemEdit {
             }
         }
         return Optional.empty();
+    }
+
+    /**
+     * Sets the stored growth; with none stored, nothing changes.
+     */
+    @Override
+    public boolean onPixelmonInteract(EntityPlayer player, EntityPixelmon target, ItemStack stack, EnumHand hand) {
+        Optional<EnumGrowth> growth = getGrowth(stack);
+        growth.ifPresent(target.getPokemonData()::setGrowth);
+        return growth.isPresent();
     }
 }

@@ -1,13 +1,16 @@
 package com.prototype.pixeledit.common.item;
 
+import com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon;
 import com.pixelmonmod.pixelmon.enums.EnumNature;
 import com.prototype.pixeledit.Reference;
 import com.prototype.pixeledit.common.proxy.Proxy;
 
 import java.util.Optional;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumHand;
 
 public abstract class ItemNature extends ItemEdit {
     public static final String TAG_NATURE = "nature";
@@ -45,5 +48,15 @@ public abstract class ItemNature extends ItemEdit {
             }
         }
         return Optional.empty();
+    }
+
+    /**
+     * Sets the stored nature; with none stored, nothing changes.
+     */
+    @Override
+    public boolean onPixelmonInteract(EntityPlayer player, EntityPixelmon target, ItemStack stack, EnumHand hand) {
+        Optional<EnumNature> nature = getNature(stack);
+        nature.ifPresent(target.getPokemonData()::setNature);
+        return nature.isPresent();
     }
 }

@@ -1,11 +1,25 @@
 package com.prototype.pixeledit.common.item;
 
+import com.pixelmonmod.pixelmon.entities.pixelmon.EntityPixelmon;
 import com.prototype.pixeledit.Reference;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 
 public abstract class ItemShinyLegendary extends ItemEdit {
     public ItemShinyLegendary() {
         setRegistryName("shiny_legendary");
         // Reads the registry name, so it must come after setRegistryName.
         func_77655_b(Reference.MOD_ID + "." + getRegistryName().func_110623_a());
+    }
+
+    /**
+     * Makes any target shiny, legendary ones included.
+     */
+    @Override
+    public boolean onPixelmonInteract(EntityPlayer player, EntityPixelmon target, ItemStack stack, EnumHand hand) {
+        target.getPokemonData().setShiny(true);
+        return true;
     }
 }
